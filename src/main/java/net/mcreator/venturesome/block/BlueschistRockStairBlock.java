@@ -1,0 +1,21 @@
+package net.mcreator.venturesome.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlueschistRockStairBlock extends StairBlock {
+	public BlueschistRockStairBlock() {
+		// The base state is air, so only the properties given here define this stair.
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE).strength(3.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.FLUTE));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Must stay equal to the resistance in strength(), 6, to match the rock block.
+		return 6f;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.venturesome.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlueschistRockWallBlock extends WallBlock {
+	public BlueschistRockWallBlock() {
+		// forceSolidOn keeps every wall state solid. Hardness 3.5 and resistance 6 match the rock
+		// family.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_BLUE).strength(3.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.FLUTE).forceSolidOn());
+	}
+}
