@@ -1,0 +1,18 @@
+package net.mcreator.venturesome.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DraigathStairsBlock extends StairBlock {
+	public DraigathStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.venturesome.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingAmethystBlock extends Block {
+	public GlowingAmethystBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.venturesome.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VillagerStoneStatueNetheriteBlock extends Block {
+	public VillagerStoneStatueNetheriteBlock() {
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,16 @@
+// Game stand-in: the names of a model's parts.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(String... parts) {
+	public ModelPart bakeRoot() {
+		Map<String, ModelPart> children = new HashMap<>();
+		for (String part : parts)
+			children.put(part, new ModelPart(Map.of()));
+		return new ModelPart(children);
+	}
+}

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+	public static RenderType entityCutoutNoCull(ResourceLocation location) {
+		return new RenderType(location);
+	}
+}

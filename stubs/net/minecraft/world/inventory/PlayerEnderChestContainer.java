@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class PlayerEnderChestContainer extends SimpleContainer {
+	public PlayerEnderChestContainer() {
+		super(27);
+	}
+}

@@ -1,0 +1,11 @@
+// Game stand-in: shows its container's item.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public record Slot(Container container, int slot, int x, int y) {
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+}
