@@ -1,50 +1,30 @@
-// Stand-in for the game's mod loader: finds the mod and its subscribers by their annotations, and fires the game's events.
+// Stand-in for the game's mod loader and launcher.
 package net.neoforged.fml;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectArrayMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -53,6 +33,23 @@ public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
+
+	// The launcher: loads the mod as a client and prints what it added.
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList()));
+		for (Field field : CreativeModeTabs.class.getFields())
+			System.out.println("tab " + field.getName() + ": " + buildTabContents((ResourceKey<CreativeModeTab>) field.get(null)).stream().map(ModLoader::name).toList());
+		for (Object profession : registry(Registries.VILLAGER_PROFESSION).values())
+			buildTrades((VillagerProfession) profession).forEach((level, listings) -> System.out.println(((VillagerProfession) profession).name() + " level " + level + ": " + listings.stream().map(listing -> {
+				MerchantOffer offer = listing.getOffer(null, null);
+				return name(offer.costA()) + " + " + name(offer.costB()) + " -> " + name(offer.result());
+			}).toList()));
+	}
+
+	private static String name(ItemStack stack) {
+		return stack.getCount() + " " + registry(Registries.ITEM).entrySet().stream().filter(item -> item.getValue() == stack.getItem()).findFirst().orElseThrow().getKey();
+	}
 
 	public static synchronized void load(Dist dist) throws Exception {
 		if (!REGISTRIES.isEmpty())
@@ -68,7 +65,7 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		// Each handler is on both buses, and runs on the one its event is posted to.
+		// Each handler runs on the bus its event is posted to.
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)) {
 				MOD_BUS.register(c);
@@ -81,19 +78,18 @@ public class ModLoader {
 			MOD_BUS.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key, registry((ResourceKey<?>) key)));
 		for (Field field : Items.class.getFields())
 			registry(Registries.ITEM).put(ResourceLocation.parse(field.getName().toLowerCase()), field.get(null));
-		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new BlockEntityTypeAddBlocksEvent());
 		List<Runnable> work = new ArrayList<>();
 		MOD_BUS.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
 			MOD_BUS.post(new FMLClientSetupEvent());
-			Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
-			providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))));
-			MOD_BUS.post(new RegisterMenuScreensEvent(MenuScreens.SCREENS));
+			providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
+			MOD_BUS.post(new RegisterMenuScreensEvent());
 		}
 	}
 

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class PigModel {
 	public static LayerDefinition createBodyLayer(CubeDeformation cubeDeformation) {

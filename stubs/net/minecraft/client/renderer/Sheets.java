@@ -1,8 +1,7 @@
-// Game stand-in: the sign material of each wood type added.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.resources.model.Material;
 import net.minecraft.resources.ResourceLocation;

@@ -1,8 +1,8 @@
-// Game stand-in: puts a boat of its type into the level.
+// Game stand-in.
 package net.minecraft.core.dispenser;
 
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.ItemStack;
 
 public record BoatDispenseItemBehavior(Boat.Type type, boolean isChestBoat) implements DispenseItemBehavior {
@@ -10,11 +10,10 @@ public record BoatDispenseItemBehavior(Boat.Type type, boolean isChestBoat) impl
 		this(type, false);
 	}
 
-	@Override
-	public ItemStack dispense(BlockSource blockSource, ItemStack item) {
-		Boat boat = isChestBoat ? new ChestBoat(blockSource.level(), 0, 0, 0) : new Boat(blockSource.level(), 0, 0, 0);
+	public ItemStack dispense(ServerLevel level, ItemStack item) {
+		Boat boat = isChestBoat ? new ChestBoat(level, 0, 0, 0) : new Boat(level, 0, 0, 0);
 		boat.setVariant(type);
-		blockSource.level().addFreshEntity(boat);
+		level.addFreshEntity(boat);
 		item.shrink(1);
 		return item;
 	}

@@ -1,8 +1,9 @@
 // Game stand-in.
 package net.minecraft.core.dispenser;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 
 public interface DispenseItemBehavior {
-	ItemStack dispense(BlockSource blockSource, ItemStack item);
+	ItemStack dispense(ServerLevel level, ItemStack item);
 }

@@ -13,7 +13,6 @@ public abstract class AgeableMob extends Mob {
 
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob otherParent);
 
-	@Override
 	public boolean isBaby() {
 		return age < 0;
 	}

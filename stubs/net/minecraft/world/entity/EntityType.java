@@ -1,4 +1,4 @@
-// Game stand-in: makes its entities through its factory.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
-		Objects.requireNonNull(DefaultAttributes.getSupplier(entityType), "No attributes for the entity type");
+		Objects.requireNonNull(DefaultAttributes.getSupplier(entityType));
 	}
 
 	public boolean isBaby() {

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;

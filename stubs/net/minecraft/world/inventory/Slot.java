@@ -1,4 +1,4 @@
-// Game stand-in: shows its container's item.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,16 +1,14 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import net.neoforged.neoforge.common.ItemAbilities;
-import net.neoforged.neoforge.common.ItemAbility;
+import net.neoforged.neoforge.common.*;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Properties properties) {
 		super(tier, properties);
 	}
 
-	@Override
 	public boolean canPerformAction(ItemStack stack, ItemAbility itemAbility) {
-		return ItemAbilities.DEFAULT_AXE_ACTIONS.contains(itemAbility);
+		return itemAbility == ItemAbilities.AXE_DIG || itemAbility == ItemAbilities.AXE_STRIP;
 	}
 }

@@ -37,4 +37,8 @@ public final class ItemStack {
 	public boolean canPerformAction(ItemAbility itemAbility) {
 		return getItem().canPerformAction(this, itemAbility);
 	}
+
+	public String toString() {
+		return getCount() + " " + getItem();
+	}
 }

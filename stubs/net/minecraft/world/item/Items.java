@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item AIR = block(Blocks.AIR), STICK = item(), POPPED_CHORUS_FRUIT = item(), ECHO_SHARD = item(), ENDER_PEARL = item(), CHORUS_FLOWER = block(Blocks.CHORUS_FLOWER),

@@ -1,4 +1,4 @@
-// Game stand-in: gives the offer it was made with.
+// Game stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	@Override
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {
 		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}

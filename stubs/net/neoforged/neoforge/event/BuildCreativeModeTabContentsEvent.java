@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -26,7 +24,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	public void accept(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
 		if (stack.isEmpty())
-			throw new IllegalArgumentException("Empty stack added to " + tabKey.location());
+			throw new IllegalArgumentException("Empty stack");
 		entries.add(stack);
 	}
 

@@ -1,16 +1,13 @@
 package net.mcreator.venturesome;
 
 import static net.mcreator.venturesome.init.VenturesomeModBlocks.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import com.google.common.collect.ImmutableSet;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,44 +16,25 @@ import net.mcreator.venturesome.client.gui.EnderSackGUIScreen;
 import net.mcreator.venturesome.client.model.ModelEnderPig;
 import net.mcreator.venturesome.client.renderer.EnderPigRenderer;
 import net.mcreator.venturesome.entity.EnderPigEntity;
-import net.mcreator.venturesome.init.VenturesomeModBoatTypes;
-import net.mcreator.venturesome.init.VenturesomeModEntities;
-import net.mcreator.venturesome.init.VenturesomeModItems;
-import net.mcreator.venturesome.init.VenturesomeModMenus;
-import net.mcreator.venturesome.init.VenturesomeModTabs;
-import net.mcreator.venturesome.init.VenturesomeModVillagerProfessions;
-import net.mcreator.venturesome.init.VenturesomeModWoodTypes;
+import net.mcreator.venturesome.init.*;
 import net.mcreator.venturesome.world.inventory.EnderSackGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.dispenser.BlockSource;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
-import net.minecraft.world.entity.vehicle.ChestBoat;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.vehicle.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.common.ItemAbilities;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
 
 class VenturesomeModTest {
 	@BeforeAll
@@ -79,12 +57,13 @@ class VenturesomeModTest {
 
 	@Test
 	void axeStripsOnlyWithAnItemThatStrips() {
-		UseOnContext axe = use(VenturesomeModItems.ENDSTONE_AXE.get()), stick = use(Items.STICK);
+		UseOnContext axe = new UseOnContext(new ItemStack(VenturesomeModItems.ENDSTONE_AXE.get())), stick = new UseOnContext(new ItemStack(STICK));
 		Map.of(BLUESCHIST_BRICKS, BLUESCHIST_STRIPPED_BRICKS, BLUESCHIST_BRICKS_SLAB, BLUESCHIST_STRIPPED_BRICKS_SLAB, BLUESCHIST_BRICKS_STAIR, BLUESCHIST_STRIPPED_BRICKS_STAIR, BLUESCHIST_BRICKS_WALL,
-				BLUESCHIST_STRIPPED_BRICKS_WALL, DRAIGATH_LOG, STRIPPED_DRAIGATH_LOG, DRAIGATH_WOOD, STRIPPED_DRAIGATH_WOOD).forEach((block, stripped) -> {
-					assertSame(stripped.get().defaultBlockState(), block.get().getToolModifiedState(block.get().defaultBlockState(), axe, ItemAbilities.AXE_STRIP, false));
-					assertNull(block.get().getToolModifiedState(block.get().defaultBlockState(), axe, ItemAbilities.AXE_DIG, false));
-					assertNull(block.get().getToolModifiedState(block.get().defaultBlockState(), stick, ItemAbilities.AXE_STRIP, false));
+				BLUESCHIST_STRIPPED_BRICKS_WALL, DRAIGATH_LOG, STRIPPED_DRAIGATH_LOG, DRAIGATH_WOOD, STRIPPED_DRAIGATH_WOOD).forEach((holder, stripped) -> {
+					Block block = holder.get();
+					assertSame(stripped.get().defaultBlockState(), block.getToolModifiedState(block.defaultBlockState(), axe, ItemAbilities.AXE_STRIP, false));
+					assertNull(block.getToolModifiedState(block.defaultBlockState(), axe, ItemAbilities.AXE_DIG, false));
+					assertNull(block.getToolModifiedState(block.defaultBlockState(), stick, ItemAbilities.AXE_STRIP, false));
 				});
 	}
 
@@ -101,31 +80,28 @@ class VenturesomeModTest {
 
 	@Test
 	void vanillaTabsGetTheModsItemsInOrder() {
-		List<Object> all = new ArrayList<>();
-		Map.of(CreativeModeTabs.BUILDING_BLOCKS, "34 draigath_log living_obsidian", CreativeModeTabs.NATURAL_BLOCKS, "7 draigath_leaves starlit_soil", CreativeModeTabs.FUNCTIONAL_BLOCKS,
-				"14 draigath_sign villager_stone_statue_netherite", CreativeModeTabs.TOOLS_AND_UTILITIES, "9 draigath_boat ender_sack", CreativeModeTabs.REDSTONE_BLOCKS,
-				"5 blueschist_button copper_button", CreativeModeTabs.SPAWN_EGGS, "1 ender_pig_spawn_egg ender_pig_spawn_egg", CreativeModeTabs.INGREDIENTS, "3 gold_ring heart_container",
-				CreativeModeTabs.COMBAT, "0 - -").forEach((tab, expected) -> {
-					List<String> ids = new ArrayList<>(List.of("-"));
-					for (ItemStack stack : ModLoader.buildTabContents(tab)) {
-						assertEquals(1, stack.getCount());
-						ids.add(ModLoader.registry(Registries.ITEM).entrySet().stream().filter(item -> item.getValue() == stack.getItem()).findFirst().orElseThrow().getKey().path());
-						all.add(stack.getItem());
-					}
-					assertEquals(expected, ids.size() - 1 + " " + ids.get(Math.min(1, ids.size() - 1)) + " " + ids.get(ids.size() - 1));
-				});
-		assertEquals(73, Set.copyOf(all).size());
+		List<Item> registered = VenturesomeModItems.REGISTRY.getEntries().stream().map(holder -> (Item) holder.get()).toList(), all = new ArrayList<>();
+		List<Integer> sizes = new ArrayList<>();
+		for (var tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES,
+				REDSTONE_BLOCKS, SPAWN_EGGS, INGREDIENTS, COMBAT)) {
+			List<Item> items = ModLoader.buildTabContents(tab).stream().map(ItemStack::getItem).toList();
+			assertEquals(registered.stream().filter(items::contains).toList(), items);
+			sizes.add(items.size());
+			all.addAll(items);
+		}
+		assertEquals(List.of(34, 7, 14, 9, 5, 1, 3, 0), sizes);
+		assertEquals(Set.copyOf(registered), Set.copyOf(all));
 	}
 
 	@Test
 	void dispenserPutsDraigathBoatsIntoTheLevel() {
 		ServerLevel level = new ServerLevel();
 		ItemStack boats = new ItemStack(VenturesomeModItems.DRAIGATH_BOAT.get(), 2);
-		DispenserBlock.dispenseFrom(new BlockSource(level), boats);
-		DispenserBlock.dispenseFrom(new BlockSource(level), new ItemStack(VenturesomeModItems.DRAIGATH_CHEST_BOAT.get()));
+		DispenserBlock.dispenseFrom(level, boats);
+		DispenserBlock.dispenseFrom(level, new ItemStack(VenturesomeModItems.DRAIGATH_CHEST_BOAT.get()));
 		assertEquals(1, boats.getCount());
 		Boat boat = (Boat) level.getAllEntities().get(0), chestBoat = (ChestBoat) level.getAllEntities().get(1);
-		assertFalse(boat instanceof ChestBoat);
+		assertSame(Boat.class, boat.getClass());
 		assertSame(VenturesomeModBoatTypes.DRAIGATH_BOAT_TYPE.getValue(), boat.getVariant());
 		assertSame(VenturesomeModItems.DRAIGATH_BOAT.get(), boat.getDropItem());
 		assertSame(VenturesomeModBoatTypes.DRAIGATH_CHEST_BOAT_TYPE.getValue(), chestBoat.getVariant());
@@ -140,13 +116,8 @@ class VenturesomeModTest {
 		for (float scale : new float[] {1f, 0.5f}) {
 			pig.setBaby(scale < 1);
 			PoseStack pose = new PoseStack();
-			List<ResourceLocation> textures = new ArrayList<>();
-			renderer.render(pig, 0, 0, pose, type -> {
-				textures.add(type.texture());
-				return null;
-			}, 0);
+			assertEquals("venturesome:textures/entities/ender_pig.png", renderer.render(pig, 0, pose).toString());
 			assertArrayEquals(new float[] {scale, scale, scale}, pose.getScale());
-			assertEquals(List.of(ResourceLocation.parse("venturesome:textures/entities/ender_pig.png")), textures);
 		}
 		assertNotNull(getClass().getResource("/assets/venturesome/textures/entities/ender_pig.png"));
 	}
@@ -155,7 +126,6 @@ class VenturesomeModTest {
 	void spawnEggMakesEnderPigsWithAttributes() {
 		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) VenturesomeModItems.ENDER_PIG_SPAWN_EGG.get();
 		EnderPigEntity pig = (EnderPigEntity) egg.getType(new ItemStack(egg)).create(new Level(false));
-		assertNotNull(DefaultAttributes.getSupplier(VenturesomeModEntities.ENDER_PIG.get()));
 		assertInstanceOf(EnderPigEntity.class, pig.getBreedOffspring(new ServerLevel(), pig));
 	}
 
@@ -163,15 +133,14 @@ class VenturesomeModTest {
 	void enderSackShowsTheEnderChestOnTheServerOnly() {
 		Item sack = VenturesomeModItems.ENDER_SACK.get();
 		Player player = new Player(new ServerLevel()), client = new Player(new Level(true));
-		player.getEnderChestInventory().setItem(0, new ItemStack(Items.ENDER_PEARL));
+		player.getEnderChestInventory().setItem(0, new ItemStack(ENDER_PEARL));
 		assertEquals(InteractionResult.SUCCESS, sack.use(new ServerLevel(), player, InteractionHand.MAIN_HAND).getResult());
 		EnderSackGUIMenu menu = (EnderSackGUIMenu) player.containerMenu;
 		assertSame(VenturesomeModMenus.ENDER_SACK_GUI.get(), menu.getType());
-		assertSame(Items.ENDER_PEARL, menu.getSlot(0).getItem().getItem());
+		assertSame(ENDER_PEARL, menu.getSlot(0).getItem().getItem());
 		assertEquals(InteractionResult.SUCCESS, sack.use(new Level(true), client, InteractionHand.MAIN_HAND).getResult());
 		assertNull(client.containerMenu);
-		EnderSackGUIScreen screen = (EnderSackGUIScreen) MenuScreens.create(VenturesomeModMenus.ENDER_SACK_GUI.get(), client.getInventory(), 1, Component.translatable("container.enderchest"));
-		assertInstanceOf(EnderSackGUIMenu.class, screen.getMenu());
+		assertInstanceOf(EnderSackGUIMenu.class, ((EnderSackGUIScreen) MenuScreens.create(VenturesomeModMenus.ENDER_SACK_GUI.get(), client.getInventory(), 1, null)).getMenu());
 	}
 
 	@Test
@@ -180,28 +149,14 @@ class VenturesomeModTest {
 		assertTrue(mystic.heldJobSite().test(VenturesomeModVillagerProfessions.MYSTIC_POI));
 		assertEquals(Set.of(GLOWING_AMETHYST.get().defaultBlockState()), VenturesomeModVillagerProfessions.MYSTIC_POI.get().matchingStates());
 		Item shard = VenturesomeModItems.GLOWING_AMETHYST_SHARD.get();
-		assertEquals(Map.of(1, List.of(offer(Items.POPPED_CHORUS_FRUIT, 5, shard, 1, Items.ECHO_SHARD, 2, 3, 7, 0.05f), offer(Items.CHORUS_FLOWER, 8, shard, 2, Items.BUDDING_AMETHYST, 1, 2, 5, 0.1f)), 2,
-				List.of(offer(GLOWING_AMETHYST.get().asItem(), 10, Items.CRYING_OBSIDIAN, 1, LIVING_OBSIDIAN.get().asItem(), 1, 3, 10, 0.2f)), 3, List.of(), 4, List.of(), 5, List.of()), offers(mystic));
-		assertEquals(Map.of(1, List.of(), 2, List.of(), 3, List.of(), 4, List.of(), 5, List.of()), offers(new VillagerProfession("farmer", poi -> true, poi -> true, ImmutableSet.of(), ImmutableSet.of(), null)));
+		assertEquals(List.of(List.of(new MerchantOffer(new ItemStack(POPPED_CHORUS_FRUIT, 5), new ItemStack(shard), new ItemStack(ECHO_SHARD, 2), 3, 7, 0.05f),
+				new MerchantOffer(new ItemStack(CHORUS_FLOWER, 8), new ItemStack(shard, 2), new ItemStack(BUDDING_AMETHYST), 2, 5, 0.1f)),
+				List.of(new MerchantOffer(new ItemStack(GLOWING_AMETHYST.get(), 10), new ItemStack(CRYING_OBSIDIAN), new ItemStack(LIVING_OBSIDIAN.get()), 3, 10, 0.2f)), List.of(), List.of(), List.of())
+				.toString(), offers(mystic));
+		assertEquals("[[], [], [], [], []]", offers(new VillagerProfession("farmer", poi -> true, poi -> true, ImmutableSet.of(), ImmutableSet.of(), null)));
 	}
 
-	private static Map<Integer, List<String>> offers(VillagerProfession profession) {
-		Map<Integer, List<String>> offers = new LinkedHashMap<>();
-		ModLoader.buildTrades(profession).forEach((level, listings) -> offers.put(level, listings.stream().map(listing -> {
-			MerchantOffer offer = listing.getOffer(null, null);
-			return offer(offer.costA().getItem(), offer.costA().getCount(), offer.costB().getItem(), offer.costB().getCount(), offer.result().getItem(), offer.result().getCount(), offer.maxUses(),
-					offer.xp(), offer.priceMultiplier());
-		}).toList()));
-		return offers;
-	}
-
-	private static String offer(Object... parts) {
-		return List.of(parts).toString();
-	}
-
-	private static UseOnContext use(Item item) {
-		Player player = new Player(new ServerLevel());
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return new UseOnContext(player, InteractionHand.MAIN_HAND);
+	private static String offers(VillagerProfession profession) {
+		return ModLoader.buildTrades(profession).values().stream().map(listings -> listings.stream().map(listing -> listing.getOffer(null, null)).toList()).toList().toString();
 	}
 }

@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
@@ -12,14 +11,10 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
 	public static class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
+		public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return layers.get(layer).bakeRoot();
+			return LAYERS.get(layer).bakeRoot();
 		}
 	}
 }

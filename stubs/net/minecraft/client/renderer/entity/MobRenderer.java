@@ -4,8 +4,7 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -22,10 +21,10 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected void scale(T livingEntity, PoseStack poseStack, float partialTickTime) {
 	}
 
-	@Override
-	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public ResourceLocation render(T entity, float partialTick, PoseStack poseStack) {
 		scale(entity, poseStack, partialTick);
 		model.setupAnim(entity, 0, 0, entity.tickCount + partialTick, 0, 0);
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, 0, -1);
+		model.renderToBuffer(poseStack, null, 0, 0, -1);
+		return getTextureLocation(entity);
 	}
 }

@@ -1,20 +1,17 @@
-// Game stand-in: inventories, items in hand and the open menu.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.PlayerEnderChestContainer;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	private final PlayerEnderChestContainer enderChestInventory = new PlayerEnderChestContainer();
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
 
@@ -30,12 +27,9 @@ public class Player extends Entity {
 		return enderChestInventory;
 	}
 
+	// It holds nothing.
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		return ItemStack.EMPTY;
 	}
 
 	public OptionalInt openMenu(MenuProvider menu) {

@@ -9,7 +9,6 @@ public class ChestBoat extends Boat {
 		super(level, x, y, z);
 	}
 
-	@Override
 	public Item getDropItem() {
 		return getVariant().chestBoatItem().get();
 	}

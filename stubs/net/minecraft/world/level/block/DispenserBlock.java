@@ -1,13 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class DispenserBlock {
@@ -17,7 +15,7 @@ public class DispenserBlock {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);
 	}
 
-	public static ItemStack dispenseFrom(BlockSource source, ItemStack stack) {
-		return DISPENSER_REGISTRY.get(stack.getItem()).dispense(source, stack);
+	public static ItemStack dispenseFrom(ServerLevel level, ItemStack stack) {
+		return DISPENSER_REGISTRY.get(stack.getItem()).dispense(level, stack);
 	}
 }

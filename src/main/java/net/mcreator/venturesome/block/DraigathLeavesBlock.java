@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DraigathLeavesBlock extends LeavesBlock {
 	public DraigathLeavesBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).ignitedByLava());
 	}
 }

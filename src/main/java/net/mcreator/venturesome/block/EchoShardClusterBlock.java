@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EchoShardClusterBlock extends Block {
 	public EchoShardClusterBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.5f));
 	}
 }

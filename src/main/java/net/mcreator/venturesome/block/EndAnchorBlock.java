@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EndAnchorBlock extends Block {
 	public EndAnchorBlock() {
-		super(BlockBehaviour.Properties.of().strength(50f, 1200f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowingAmethystBlock extends Block {
 	public GlowingAmethystBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f).requiresCorrectToolForDrops().lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().strength(1.5f).lightLevel(s -> 15));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GlowingAmethystStalkBlock extends Block {
 	public GlowingAmethystStalkBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f).noOcclusion());
+		super(BlockBehaviour.Properties.of().strength(1.5f));
 	}
 }

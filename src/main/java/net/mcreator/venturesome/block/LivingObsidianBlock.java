@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LivingObsidianBlock extends Block {
 	public LivingObsidianBlock() {
-		super(BlockBehaviour.Properties.of().strength(50f, 1200f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f));
 	}
 }

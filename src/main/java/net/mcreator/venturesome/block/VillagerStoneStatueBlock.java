@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VillagerStoneStatueBlock extends Block {
 	public VillagerStoneStatueBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VillagerStoneStatueEmeraldBlock extends Block {
 	public VillagerStoneStatueEmeraldBlock() {
-		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VillagerStoneStatueEndBlock extends Block {
 	public VillagerStoneStatueEndBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f, 9f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(3f, 9f));
 	}
 }

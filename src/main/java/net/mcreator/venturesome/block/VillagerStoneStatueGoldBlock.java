@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VillagerStoneStatueGoldBlock extends Block {
 	public VillagerStoneStatueGoldBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(3f, 6f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VillagerStoneStatueIronBlock extends Block {
 	public VillagerStoneStatueIronBlock() {
-		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(5f, 6f));
 	}
 }

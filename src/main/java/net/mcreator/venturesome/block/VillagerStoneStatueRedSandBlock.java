@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class VillagerStoneStatueRedSandBlock extends Block {
 	public VillagerStoneStatueRedSandBlock() {
-		super(BlockBehaviour.Properties.of().strength(0.8f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().strength(0.8f));
 	}
 }

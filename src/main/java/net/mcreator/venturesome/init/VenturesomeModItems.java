@@ -79,6 +79,8 @@ public class VenturesomeModItems {
 	public static final DeferredItem<BlockItem> VILLAGER_STONE_STATUE_EMERALD = REGISTRY.registerSimpleBlockItem(VenturesomeModBlocks.VILLAGER_STONE_STATUE_EMERALD);
 	public static final DeferredItem<BlockItem> VILLAGER_STONE_STATUE_DIAMOND = REGISTRY.registerSimpleBlockItem(VenturesomeModBlocks.VILLAGER_STONE_STATUE_DIAMOND);
 	public static final DeferredItem<BlockItem> VILLAGER_STONE_STATUE_NETHERITE = REGISTRY.registerSimpleBlockItem(VenturesomeModBlocks.VILLAGER_STONE_STATUE_NETHERITE);
+	public static final DeferredItem<Item> DRAIGATH_BOAT = REGISTRY.register("draigath_boat", () -> new BoatItem(false, VenturesomeModBoatTypes.DRAIGATH_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> DRAIGATH_CHEST_BOAT = REGISTRY.register("draigath_chest_boat", () -> new BoatItem(true, VenturesomeModBoatTypes.DRAIGATH_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> RING_OF_ENDER = REGISTRY.registerSimpleItem("ring_of_ender");
 	public static final DeferredItem<Item> GOLD_RING = REGISTRY.registerSimpleItem("gold_ring");
 	public static final DeferredItem<Item> GLOWING_AMETHYST_SHARD = REGISTRY.registerSimpleItem("glowing_amethyst_shard");
@@ -88,9 +90,6 @@ public class VenturesomeModItems {
 	public static final DeferredItem<Item> ENDSTONE_AXE = REGISTRY.register("endstone_axe", () -> new AxeItem(Tiers.STONE, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.STONE, 7f, -3.2f))));
 	public static final DeferredItem<Item> ENDSTONE_HOE = REGISTRY.register("endstone_hoe", () -> new HoeItem(Tiers.STONE, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.STONE, -1f, -2f))));
 	public static final DeferredItem<Item> ENDSTONE_SHOVEL = REGISTRY.register("endstone_shovel", () -> new ShovelItem(Tiers.STONE, new Item.Properties().attributes(ShovelItem.createAttributes(Tiers.STONE, 1.5f, -3f))));
-	// getValue() is read only when the item is made, once the boat types can exist.
-	public static final DeferredItem<Item> DRAIGATH_BOAT = REGISTRY.register("draigath_boat", () -> new BoatItem(false, VenturesomeModBoatTypes.DRAIGATH_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> DRAIGATH_CHEST_BOAT = REGISTRY.register("draigath_chest_boat", () -> new BoatItem(true, VenturesomeModBoatTypes.DRAIGATH_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> ENDER_PIG_SPAWN_EGG = REGISTRY.register("ender_pig_spawn_egg", () -> new DeferredSpawnEggItem(VenturesomeModEntities.ENDER_PIG, 0x1b1b2e, 0xc15dd1, new Item.Properties()));
 	public static final DeferredItem<Item> ENDER_SACK = REGISTRY.register("ender_sack", EnderSackItem::new);
 }

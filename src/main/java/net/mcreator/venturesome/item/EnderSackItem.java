@@ -19,7 +19,6 @@ public class EnderSackItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// The server opens the menu over the user's ender chest; the client opens nothing.
 		if (!world.isClientSide())
 			entity.openMenu(new MenuProvider() {
 				@Override

@@ -14,7 +14,6 @@ public class ContainerScreen extends Screen implements MenuAccess<ChestMenu> {
 		this.menu = menu;
 	}
 
-	@Override
 	public ChestMenu getMenu() {
 		return menu;
 	}

@@ -1,8 +1,7 @@
-// Game stand-in: the names of a model's parts.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 

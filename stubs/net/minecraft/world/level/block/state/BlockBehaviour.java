@@ -1,13 +1,11 @@
-// Game stand-in: strength() is kept, the other properties are taken and not used.
+// Game stand-in: only strength() is kept.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -74,10 +72,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties noOcclusion() {
 			return this;
 		}
 

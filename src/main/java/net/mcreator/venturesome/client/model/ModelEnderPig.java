@@ -31,8 +31,8 @@ public class ModelEnderPig<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.yRot = netHeadYaw * ((float) Math.PI / 180f);
-		head.xRot = headPitch * ((float) Math.PI / 180f);
+		head.yRot = (float) Math.toRadians(netHeadYaw);
+		head.xRot = (float) Math.toRadians(headPitch);
 		float swing = (float) Math.cos(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
 		rightHindLeg.xRot = swing;
 		leftHindLeg.xRot = -swing;

@@ -1,7 +1,0 @@
-// Game stand-in.
-package net.minecraft.core.dispenser;
-
-import net.minecraft.server.level.ServerLevel;
-
-public record BlockSource(ServerLevel level) {
-}
