@@ -11,6 +11,6 @@ public class PoseStack {
 	}
 
 	public float[] getScale() {
-		return scale.clone();
+		return scale;
 	}
 }

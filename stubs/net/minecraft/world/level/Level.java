@@ -6,15 +6,11 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	private final boolean isClientSide;
+	public final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

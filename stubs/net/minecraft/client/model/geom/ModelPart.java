@@ -1,4 +1,4 @@
-// Game stand-in: its children and rotation; it draws nothing.
+// Game stand-in; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -19,7 +19,7 @@ public class EnderSackItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
+		if (!world.isClientSide)
 			entity.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
